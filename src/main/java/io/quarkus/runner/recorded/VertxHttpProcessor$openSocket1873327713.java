@@ -1,0 +1,81 @@
+package io.quarkus.runner.recorded;
+
+import io.quarkus.runtime.LaunchMode;
+import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.ShutdownContext;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.shutdown.ShutdownConfig;
+import io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig;
+import io.quarkus.vertx.http.runtime.VertxHttpConfig;
+import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
+import io.quarkus.vertx.http.runtime.management.ManagementConfig;
+import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig;
+import io.smallrye.config.SmallRyeConfig;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import org.eclipse.microprofile.config.ConfigProvider;
+
+/**
+ * Startup task that starts the HTTP server using Vert.x, the shutdown context and the I/O thread
+ * supplier stored earlier.
+ */
+public class VertxHttpProcessor$openSocket1873327713 implements StartupTask {
+
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("VertxHttpProcessor.openSocket");
+        deploy_0(context, $quarkus$createArray());
+    }
+
+    public void deploy_0(StartupContext context, Object[] args) {
+        // Every throwable is caught and rethrown unchanged, so a checked exception from
+        // startServer reaches the caller without being declared.
+        try {
+            VertxHttpBuildTimeConfig httpBuildTimeConfig = (VertxHttpBuildTimeConfig) ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
+            ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = (ManagementInterfaceBuildTimeConfig) ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ManagementInterfaceBuildTimeConfig.class, "quarkus.management");
+            VertxHttpConfig httpConfig = (VertxHttpConfig) ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class, "quarkus.http");
+            ManagementConfig managementConfig = (ManagementConfig) ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ManagementConfig.class, "quarkus.management");
+            ShutdownConfig shutdownConfig = (ShutdownConfig) ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ShutdownConfig.class, "quarkus.shutdown");
+            RuntimeValue r_http_0 = new RuntimeValue<>(httpConfig);
+            RuntimeValue r_management_1 = new RuntimeValue<>(managementConfig);
+            RuntimeValue r_shutdown_2 = new RuntimeValue<>(shutdownConfig);
+            VertxHttpRecorder recorder = new VertxHttpRecorder(httpBuildTimeConfig, managementBuildTimeConfig, r_http_0, r_management_1, r_shutdown_2);
+            // The list is empty, so no WebSocket subprotocols are passed.
+            ArrayList websocketSubProtocols = new ArrayList();
+            Object vertx = context.getValue("proxykey55");
+            // The shutdown context is stored under its class name rather than under a proxy key.
+            Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
+            LaunchMode mode = LaunchMode.valueOf("NORMAL");
+            Object ioThreads = context.getValue("proxykey32");
+            // The four boolean literals are positional. Reordering them silently changes server
+            // behaviour because the compiler cannot tell them apart.
+            recorder.startServer((Supplier) vertx,
+                    (ShutdownContext) shutdownContext,
+                    mode,
+                    false,
+                    true,
+                    (Supplier) ioThreads,
+                    (List) websocketSubProtocols,
+                    false,
+                    true);
+        } catch (Throwable e) {
+            // rethrow never returns normally. The throw keyword is only there to satisfy the
+            // compiler.
+            throw rethrow(e);
+        }
+    }
+
+    public Object[] $quarkus$createArray() {
+        return new Object[]{
+        };
+    }
+
+    // Rethrows any throwable unchecked, so checked exceptions pass through undeclared
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
+}
