@@ -22,7 +22,7 @@ import org.eclipse.microprofile.config.spi.Converter;
  * package, so each converter instance and each ConfigClass is built once per class load and then
  * reused by every builder that references these static fields.
  */
-public final class SharedConfig extends AbstractConfigBuilder {
+public abstract class SharedConfig extends AbstractConfigBuilder {
 	/**
 	 * Converters are keyed by target type only when registered; these fields just hold single
 	 * stateless instances that the customizers pass to withConverter.

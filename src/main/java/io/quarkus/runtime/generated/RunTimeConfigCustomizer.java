@@ -1,0 +1,36 @@
+package io.quarkus.runtime.generated;
+
+import io.quarkus.runtime.configuration.AbstractConfigBuilder;
+import io.smallrye.config.SmallRyeConfigBuilder;
+import io.smallrye.config.SmallRyeConfigBuilderCustomizer;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Customizes the SmallRyeConfigBuilder used at run time: it adds the run-time defaults and the
+ * mappings in SharedConfig that StaticInitConfigCustomizer leaves out.
+ */
+public final class RunTimeConfigCustomizer extends AbstractConfigBuilder implements SmallRyeConfigBuilderCustomizer {
+	static Map defaults = new HashMap<>(3);
+ static {((HashMap) defaults).put("quarkus.http.host","0.0.0.0");((HashMap) defaults).put("quarkus.management.host","0.0.0.0");}
+
+	@Override
+	public void configBuilder(final SmallRyeConfigBuilder builder) {
+		withDefaultValues(builder, defaults);
+		withMapping(builder, SharedConfig.quarkusVertexHttpRuntimeVerthttpconfigConfigQuarkusHttp);
+		withMapping(builder, SharedConfig.quarkusVertexHttpRuntimeManagementManagementConfigConfigQuarkusManagement);
+		withMapping(builder, SharedConfig.quarkusRuntimeShutdownShutdownConfigConfigQuarkusShutdown);
+		withMapping(builder, SharedConfig.quarkusVertexCoreRuntimeConfigVertxconfigurationConfigQuarkusVertx);
+		withMapping(builder, SharedConfig.quarkusRuntimeConfig3ConfigQuarkusThreadPool);
+		withMapping(builder, SharedConfig.quarkusResteasyReactiveServerRuntimeResteasyreactiveserverruntimeconfigResteasyreactiveserverruntimeconfigQuarkusRest);
+		withMapping(builder, SharedConfig.quarkusTlsRuntimeConfigTlsConfigQuarkusTls);
+		withMapping(builder, SharedConfig.quarkusRuntimeConfig1ConfigQuarkusLaunch);
+		withMapping(builder, SharedConfig.quarkusRuntimeConfig2ConfigQuarkus);
+		withMapping(builder, SharedConfig.quarkusRuntimeInitInitRuntimeConfigConfigQuarkus);
+		withMapping(builder, SharedConfig.quarkusRuntimeBannerRuntimeConfigQuarkusBanner);
+		withMapping(builder, SharedConfig.quarkusRuntimeLoggingLogRuntimeConfigConfigQuarkusLog);
+		withMapping(builder, SharedConfig.quarkusRuntimeConsoleConsoleRuntimeConfigConfigQuarkusConsole);
+	}
+
+}
