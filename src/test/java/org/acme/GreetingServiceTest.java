@@ -2,7 +2,15 @@ package org.acme;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import io.quarkus.arc.Arc;
+import io.quarkus.arc.ManagedContext;
+import io.quarkus.vertx.http.runtime.CurrentVertxRequest;
+
+import jakarta.enterprise.context.ContextNotActiveException;
 
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
@@ -45,5 +53,19 @@ class GreetingServiceTest {
         assertTrue(console.contains("started in"), console);
         assertTrue(console.contains("Listening on: http://0.0.0.0:" + service.port), console);
         assertFalse(console.contains("JBoss Threads version"), console);
+    }
+
+    @Test
+    void currentVertxRequestIsOwnedByEachRequest() {
+        CurrentVertxRequest current = Arc.container().instance(CurrentVertxRequest.class).get();
+        assertThrows(ContextNotActiveException.class, current::getOtherHttpContextObject);
+        ManagedContext requestContext = Arc.container().requestContext();
+        requestContext.activate();
+        current.setOtherHttpContextObject("first request");
+        assertEquals("first request", current.getOtherHttpContextObject());
+        requestContext.terminate();
+        requestContext.activate();
+        assertNull(current.getOtherHttpContextObject());
+        requestContext.terminate();
     }
 }
