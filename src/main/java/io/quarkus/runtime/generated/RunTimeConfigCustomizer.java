@@ -18,15 +18,15 @@ public final class RunTimeConfigCustomizer extends AbstractConfigBuilder impleme
 	@Override
 	public void configBuilder(final SmallRyeConfigBuilder builder) {
 		withDefaultValues(builder, defaults);
-		withMapping(builder, SharedConfig.quarkusVertexHttpRuntimeVerthttpconfigConfigQuarkusHttp);
-		withMapping(builder, SharedConfig.quarkusVertexHttpRuntimeManagementManagementConfigConfigQuarkusManagement);
+		withMapping(builder, SharedConfig.quarkusVertxHttpRuntimeVertxHttpConfigConfigQuarkusHttp);
+		withMapping(builder, SharedConfig.quarkusVertxHttpRuntimeManagementManagementConfigConfigQuarkusManagement);
 		withMapping(builder, SharedConfig.quarkusRuntimeShutdownShutdownConfigConfigQuarkusShutdown);
-		withMapping(builder, SharedConfig.quarkusVertexCoreRuntimeConfigVertxconfigurationConfigQuarkusVertx);
-		withMapping(builder, SharedConfig.quarkusRuntimeConfig3ConfigQuarkusThreadPool);
-		withMapping(builder, SharedConfig.quarkusResteasyReactiveServerRuntimeResteasyreactiveserverruntimeconfigResteasyreactiveserverruntimeconfigQuarkusRest);
+		withMapping(builder, SharedConfig.quarkusVertxCoreRuntimeConfigVertxConfigurationConfigQuarkusVertx);
+		withMapping(builder, SharedConfig.quarkusRuntimeThreadPoolConfigConfigQuarkusThreadPool);
+		withMapping(builder, SharedConfig.quarkusResteasyReactiveServerRuntimeResteasyReactiveServerRuntimeConfigConfigQuarkusRest);
 		withMapping(builder, SharedConfig.quarkusTlsRuntimeConfigTlsConfigQuarkusTls);
-		withMapping(builder, SharedConfig.quarkusRuntimeConfig1ConfigQuarkusLaunch);
-		withMapping(builder, SharedConfig.quarkusRuntimeConfig2ConfigQuarkus);
+		withMapping(builder, SharedConfig.quarkusRuntimeLaunchConfigConfigQuarkusLaunch);
+		withMapping(builder, SharedConfig.quarkusRuntimeConfigConfigConfigQuarkus);
 		withMapping(builder, SharedConfig.quarkusRuntimeInitInitRuntimeConfigConfigQuarkus);
 		withMapping(builder, SharedConfig.quarkusRuntimeBannerRuntimeConfigQuarkusBanner);
 		withMapping(builder, SharedConfig.quarkusRuntimeLoggingLogRuntimeConfigConfigQuarkusLog);

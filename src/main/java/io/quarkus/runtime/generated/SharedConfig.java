@@ -44,32 +44,32 @@ public abstract class SharedConfig extends AbstractConfigBuilder {
 	 * block runs; the block's first ensureLoaded then covers the management group classes that
 	 * ManagementConfig nests.
 	 */
-	static ConfigMappings.ConfigClass quarkusVertexHttpRuntimeManagementManagementConfigConfigQuarkusManagement = configClass(
+	static ConfigMappings.ConfigClass quarkusVertxHttpRuntimeManagementManagementConfigConfigQuarkusManagement = configClass(
 	  "io.quarkus.vertx.http.runtime.management.ManagementConfig", "quarkus.management");
 	/**
 	 * Assigned in the static block below, in the same order as its ensureLoaded calls; reading
 	 * these fields before SharedConfig is initialized would see null.
 	 */
-	static ConfigMappings.ConfigClass quarkusRuntimeConfig1ConfigQuarkusLaunch;
+	static ConfigMappings.ConfigClass quarkusRuntimeLaunchConfigConfigQuarkusLaunch;
 	static ConfigMappings.ConfigClass quarkusTlsRuntimeConfigTlsConfigQuarkusTls;
-	static ConfigMappings.ConfigClass quarkusResteasyReactiveCommonRuntimeResteasyreactiveconfigResteasyreactiveconfigQuarkusRest;
-	static ConfigMappings.ConfigClass quarkusVertexHttpRuntimeVerthttpconfigConfigQuarkusHttp;
-	static ConfigMappings.ConfigClass quarkusVertexHttpRuntimeVerthttpBuildTimeConfigQuarkusHttp;
+	static ConfigMappings.ConfigClass quarkusResteasyReactiveCommonRuntimeResteasyReactiveConfigConfigQuarkusRest;
+	static ConfigMappings.ConfigClass quarkusVertxHttpRuntimeVertxHttpConfigConfigQuarkusHttp;
+	static ConfigMappings.ConfigClass quarkusVertxHttpRuntimeVertxHttpBuildTimeConfigConfigQuarkusHttp;
 	static ConfigMappings.ConfigClass quarkusRuntimeLoggingLogBuildTimeConfigConfigQuarkusLog;
-	static ConfigMappings.ConfigClass quarkusVertexHttpRuntimeManagementManagementInterfaceBuildTimeConfigQuarkusManagement;
+	static ConfigMappings.ConfigClass quarkusVertxHttpRuntimeManagementManagementInterfaceBuildTimeConfigQuarkusManagement;
 	static ConfigMappings.ConfigClass quarkusRuntimeLiveReloadConfigConfigQuarkusLiveReload;
-	static ConfigMappings.ConfigClass quarkusResteasyReactiveServerRuntimeResteasyreactiveserverruntimeconfigResteasyreactiveserverruntimeconfigQuarkusRest;
+	static ConfigMappings.ConfigClass quarkusResteasyReactiveServerRuntimeResteasyReactiveServerRuntimeConfigConfigQuarkusRest;
 	static ConfigMappings.ConfigClass quarkusRuntimeShutdownShutdownConfigConfigQuarkusShutdown;
-	static ConfigMappings.ConfigClass quarkusRuntimeConfig2ConfigQuarkus;
+	static ConfigMappings.ConfigClass quarkusRuntimeConfigConfigConfigQuarkus;
 	static ConfigMappings.ConfigClass quarkusVirtualThreadsVirtualThreadsConfigConfigQuarkusVirtualThreads;
 	static ConfigMappings.ConfigClass quarkusRuntimeInitInitRuntimeConfigConfigQuarkus;
 	static ConfigMappings.ConfigClass quarkusRuntimeApplicationConfigQuarkusApplication;
 	static ConfigMappings.ConfigClass quarkusRuntimeBannerRuntimeConfigQuarkusBanner;
 	static ConfigMappings.ConfigClass quarkusRuntimeLoggingLogRuntimeConfigConfigQuarkusLog;
-	static ConfigMappings.ConfigClass quarkusVertexCoreRuntimeConfigVertxconfigurationConfigQuarkusVertx;
+	static ConfigMappings.ConfigClass quarkusVertxCoreRuntimeConfigVertxConfigurationConfigQuarkusVertx;
 	static ConfigMappings.ConfigClass quarkusRuntimeConsoleConsoleRuntimeConfigConfigQuarkusConsole;
 	static ConfigMappings.ConfigClass quarkusRuntimeLocalesBuildTimeConfigQuarkus;
-	static ConfigMappings.ConfigClass quarkusRuntimeConfig3ConfigQuarkusThreadPool;
+	static ConfigMappings.ConfigClass quarkusRuntimeThreadPoolConfigConfigQuarkusThreadPool;
  static { ensureLoaded("io.quarkus.vertx.http.runtime.management.ManagementConfig");
 // FilterConfig through CertificateConfig are loaded again further down under VertxHttpConfig;
 // repeating ensureLoaded for a class already loaded is expected here, since each mapping lists its
@@ -85,7 +85,7 @@ ensureLoaded("io.quarkus.vertx.http.runtime.HeaderConfig");
 ensureLoaded("io.quarkus.vertx.http.runtime.ServerLimitsConfig");
 ensureLoaded("io.quarkus.vertx.http.runtime.ServerSslConfig");
 ensureLoaded("io.quarkus.vertx.http.runtime.CertificateConfig");
-quarkusRuntimeConfig1ConfigQuarkusLaunch = configClass(
+quarkusRuntimeLaunchConfigConfigQuarkusLaunch = configClass(
    "io.quarkus.runtime.LaunchConfig", "quarkus.launch");
 ensureLoaded("io.quarkus.runtime.LaunchConfig");
 quarkusTlsRuntimeConfigTlsConfigQuarkusTls = configClass(
@@ -105,10 +105,10 @@ ensureLoaded("io.quarkus.tls.runtime.config.P12TrustStoreConfig");
 ensureLoaded("io.quarkus.tls.runtime.config.JKSTrustStoreConfig");
 ensureLoaded("io.quarkus.tls.runtime.config.PemCertsConfig");
 ensureLoaded("io.quarkus.tls.runtime.config.TrustStoreCredentialProviderConfig");
-quarkusResteasyReactiveCommonRuntimeResteasyreactiveconfigResteasyreactiveconfigQuarkusRest = configClass(
+quarkusResteasyReactiveCommonRuntimeResteasyReactiveConfigConfigQuarkusRest = configClass(
    "io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveConfig", "quarkus.rest");
 ensureLoaded("io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveConfig");
-quarkusVertexHttpRuntimeVerthttpconfigConfigQuarkusHttp = configClass(
+quarkusVertxHttpRuntimeVertxHttpConfigConfigQuarkusHttp = configClass(
    "io.quarkus.vertx.http.runtime.VertxHttpConfig", "quarkus.http");
 ensureLoaded("io.quarkus.vertx.http.runtime.VertxHttpConfig");
 ensureLoaded("io.quarkus.vertx.http.runtime.FilterConfig");
@@ -132,7 +132,7 @@ ensureLoaded("io.quarkus.vertx.http.runtime.StaticResourcesConfig");
 // Two mappings share the "quarkus.http" prefix, one for build-time and one for runtime properties;
 // prefixes are not unique keys across this class. The same holds for "quarkus.log",
 // "quarkus.management", "quarkus.rest" and the bare "quarkus" prefix.
-quarkusVertexHttpRuntimeVerthttpBuildTimeConfigQuarkusHttp = configClass(
+quarkusVertxHttpRuntimeVertxHttpBuildTimeConfigConfigQuarkusHttp = configClass(
    "io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig", "quarkus.http");
 ensureLoaded("io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig");
 ensureLoaded("io.quarkus.vertx.http.runtime.AuthConfig");
@@ -140,14 +140,14 @@ quarkusRuntimeLoggingLogBuildTimeConfigConfigQuarkusLog = configClass(
    "io.quarkus.runtime.logging.LogBuildTimeConfig", "quarkus.log");
 ensureLoaded("io.quarkus.runtime.logging.LogBuildTimeConfig");
 ensureLoaded("io.quarkus.runtime.logging.LogBuildTimeConfig$CategoryBuildTimeConfig");
-quarkusVertexHttpRuntimeManagementManagementInterfaceBuildTimeConfigQuarkusManagement = configClass(
+quarkusVertxHttpRuntimeManagementManagementInterfaceBuildTimeConfigQuarkusManagement = configClass(
    "io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig", "quarkus.management");
 ensureLoaded("io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig");
 ensureLoaded("io.quarkus.vertx.http.runtime.management.ManagementAuthConfig");
 quarkusRuntimeLiveReloadConfigConfigQuarkusLiveReload = configClass(
    "io.quarkus.runtime.LiveReloadConfig", "quarkus.live-reload");
 ensureLoaded("io.quarkus.runtime.LiveReloadConfig");
-quarkusResteasyReactiveServerRuntimeResteasyreactiveserverruntimeconfigResteasyreactiveserverruntimeconfigQuarkusRest = configClass(
+quarkusResteasyReactiveServerRuntimeResteasyReactiveServerRuntimeConfigConfigQuarkusRest = configClass(
    "io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveServerRuntimeConfig", "quarkus.rest");
 ensureLoaded("io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveServerRuntimeConfig");
 ensureLoaded("io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveServerRuntimeConfig$MultipartConfigGroup");
@@ -158,7 +158,7 @@ ensureLoaded("io.quarkus.runtime.shutdown.ShutdownConfig");
 // The bare "quarkus" prefix is used by ConfigConfig, InitRuntimeConfig and LocalesBuildTimeConfig,
 // so each of these mappings sees every property under "quarkus." and picks out only its own
 // members.
-quarkusRuntimeConfig2ConfigQuarkus = configClass(
+quarkusRuntimeConfigConfigConfigQuarkus = configClass(
    "io.quarkus.runtime.ConfigConfig", "quarkus");
 ensureLoaded("io.quarkus.runtime.ConfigConfig");
 quarkusVirtualThreadsVirtualThreadsConfigConfigQuarkusVirtualThreads = configClass(
@@ -184,7 +184,7 @@ ensureLoaded("io.quarkus.runtime.logging.LogRuntimeConfig$ConsoleConfig");
 ensureLoaded("io.quarkus.runtime.logging.LogRuntimeConfig$CleanupFilterConfig");
 ensureLoaded("io.quarkus.runtime.logging.LogRuntimeConfig$SyslogConfig");
 ensureLoaded("io.quarkus.runtime.logging.LogRuntimeConfig$CategoryConfig");
-quarkusVertexCoreRuntimeConfigVertxconfigurationConfigQuarkusVertx = configClass(
+quarkusVertxCoreRuntimeConfigVertxConfigurationConfigQuarkusVertx = configClass(
    "io.quarkus.vertx.core.runtime.config.VertxConfiguration", "quarkus.vertx");
 ensureLoaded("io.quarkus.vertx.core.runtime.config.VertxConfiguration");
 ensureLoaded("io.quarkus.vertx.core.runtime.config.AddressResolverConfiguration");
@@ -202,7 +202,7 @@ quarkusRuntimeLocalesBuildTimeConfigQuarkus = configClass(
 ensureLoaded("io.quarkus.runtime.LocalesBuildTimeConfig");
 // Last entry; a new mapping added here needs a matching static field and, if a customizer should
 // register it, a withMapping call there.
-quarkusRuntimeConfig3ConfigQuarkusThreadPool = configClass(
+quarkusRuntimeThreadPoolConfigConfigQuarkusThreadPool = configClass(
    "io.quarkus.runtime.ThreadPoolConfig", "quarkus.thread-pool");
 ensureLoaded("io.quarkus.runtime.ThreadPoolConfig");
  }

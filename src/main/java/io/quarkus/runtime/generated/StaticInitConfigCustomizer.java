@@ -48,11 +48,11 @@ public final class StaticInitConfigCustomizer extends AbstractConfigBuilder impl
 		withSource(builder, new PropertiesLocationConfigSourceFactory());
 		// Only eight of the mappings in SharedConfig are registered at static init; the rest, such
 		// as VertxHttpConfig and TlsConfig, are not available through this builder.
-		withMapping(builder, SharedConfig.quarkusResteasyReactiveCommonRuntimeResteasyreactiveconfigResteasyreactiveconfigQuarkusRest);
+		withMapping(builder, SharedConfig.quarkusResteasyReactiveCommonRuntimeResteasyReactiveConfigConfigQuarkusRest);
 		withMapping(builder, SharedConfig.quarkusRuntimeApplicationConfigQuarkusApplication);
-		withMapping(builder, SharedConfig.quarkusVertexHttpRuntimeVerthttpBuildTimeConfigQuarkusHttp);
+		withMapping(builder, SharedConfig.quarkusVertxHttpRuntimeVertxHttpBuildTimeConfigConfigQuarkusHttp);
 		withMapping(builder, SharedConfig.quarkusRuntimeLoggingLogBuildTimeConfigConfigQuarkusLog);
-		withMapping(builder, SharedConfig.quarkusVertexHttpRuntimeManagementManagementInterfaceBuildTimeConfigQuarkusManagement);
+		withMapping(builder, SharedConfig.quarkusVertxHttpRuntimeManagementManagementInterfaceBuildTimeConfigQuarkusManagement);
 		withMapping(builder, SharedConfig.quarkusVirtualThreadsVirtualThreadsConfigConfigQuarkusVirtualThreads);
 		withMapping(builder, SharedConfig.quarkusRuntimeLocalesBuildTimeConfigQuarkus);
 		withMapping(builder, SharedConfig.quarkusRuntimeLiveReloadConfigConfigQuarkusLiveReload);
