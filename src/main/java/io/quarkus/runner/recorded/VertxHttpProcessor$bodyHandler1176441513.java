@@ -36,12 +36,12 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements StartupTask {
         ShutdownConfig shutdownConfig = (ShutdownConfig) ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ShutdownConfig.class, "quarkus.shutdown");
         // Runtime config is wrapped in RuntimeValue because the recorder constructor takes it in
         // that form.
-        RuntimeValue r_http_0 = new RuntimeValue<>(httpConfig);
-        RuntimeValue r_management_1 = new RuntimeValue<>(managementConfig);
-        RuntimeValue r_shutdown_2 = new RuntimeValue<>(shutdownConfig);
+        RuntimeValue httpConfigValue = new RuntimeValue<>(httpConfig);
+        RuntimeValue managementConfigValue = new RuntimeValue<>(managementConfig);
+        RuntimeValue shutdownConfigValue = new RuntimeValue<>(shutdownConfig);
         // The key must match the one finalizeRouter reads, or the body handler arrives there as
         // null.
-        context.putValue("proxykey62", new VertxHttpRecorder(httpBuildTimeConfig, managementBuildTimeConfig, r_http_0, r_management_1, r_shutdown_2).createBodyHandler());
+        context.putValue("proxykey62", new VertxHttpRecorder(httpBuildTimeConfig, managementBuildTimeConfig, httpConfigValue, managementConfigValue, shutdownConfigValue).createBodyHandler());
     }
 
     public Object[] $quarkus$createArray() {

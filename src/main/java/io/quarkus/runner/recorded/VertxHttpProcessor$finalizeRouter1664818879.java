@@ -43,10 +43,10 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
         VertxHttpConfig httpConfig = (VertxHttpConfig) ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class, "quarkus.http");
         ManagementConfig managementConfig = (ManagementConfig) ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ManagementConfig.class, "quarkus.management");
         ShutdownConfig shutdownConfig = (ShutdownConfig) ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ShutdownConfig.class, "quarkus.shutdown");
-        RuntimeValue r_http_0 = new RuntimeValue<>(httpConfig);
-        RuntimeValue r_management_1 = new RuntimeValue<>(managementConfig);
-        RuntimeValue r_shutdown_2 = new RuntimeValue<>(shutdownConfig);
-        VertxHttpRecorder recorder = new VertxHttpRecorder(httpBuildTimeConfig, managementBuildTimeConfig, r_http_0, r_management_1, r_shutdown_2);
+        RuntimeValue httpConfigValue = new RuntimeValue<>(httpConfig);
+        RuntimeValue managementConfigValue = new RuntimeValue<>(managementConfig);
+        RuntimeValue shutdownConfigValue = new RuntimeValue<>(shutdownConfig);
+        VertxHttpRecorder recorder = new VertxHttpRecorder(httpBuildTimeConfig, managementBuildTimeConfig, httpConfigValue, managementConfigValue, shutdownConfigValue);
         // Stored before finalizeRouter reads it back below, so this put must stay ahead of that
         // read.
         context.putValue("proxykey160", recorder.createGracefulShutdownHandler());

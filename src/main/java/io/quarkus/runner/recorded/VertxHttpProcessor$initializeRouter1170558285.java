@@ -34,10 +34,10 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTas
         VertxHttpConfig httpConfig = (VertxHttpConfig) ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class, "quarkus.http");
         ManagementConfig managementConfig = (ManagementConfig) ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ManagementConfig.class, "quarkus.management");
         ShutdownConfig shutdownConfig = (ShutdownConfig) ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ShutdownConfig.class, "quarkus.shutdown");
-        RuntimeValue r_http_0 = new RuntimeValue<>(httpConfig);
-        RuntimeValue r_management_1 = new RuntimeValue<>(managementConfig);
-        RuntimeValue r_shutdown_2 = new RuntimeValue<>(shutdownConfig);
-        VertxHttpRecorder recorder = new VertxHttpRecorder(httpBuildTimeConfig, managementBuildTimeConfig, r_http_0, r_management_1, r_shutdown_2);
+        RuntimeValue httpConfigValue = new RuntimeValue<>(httpConfig);
+        RuntimeValue managementConfigValue = new RuntimeValue<>(managementConfig);
+        RuntimeValue shutdownConfigValue = new RuntimeValue<>(shutdownConfig);
+        VertxHttpRecorder recorder = new VertxHttpRecorder(httpBuildTimeConfig, managementBuildTimeConfig, httpConfigValue, managementConfigValue, shutdownConfigValue);
         BasicRoute rootRoute = new BasicRoute();
         rootRoute.setPath("/");
         // Both routes use order 20500, so they sit at the same position relative to other routes.
@@ -55,10 +55,7 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTas
         BasicRoute wildcardRoute = new BasicRoute();
         wildcardRoute.setPath("/*");
         wildcardRoute.setOrder(20500);
-        Object router1 = context.getValue("proxykey64");
-        Object handler1 = context.getValue("proxykey151");
-        HandlerType type1 = HandlerType.valueOf("NORMAL");
-        recorder.addRoute((RuntimeValue) router1, (Function) wildcardRoute, (Handler) handler1, type1);
+        recorder.addRoute((RuntimeValue) router, (Function) wildcardRoute, (Handler) handler, type);
     }
 
     public Object[] $quarkus$createArray() {

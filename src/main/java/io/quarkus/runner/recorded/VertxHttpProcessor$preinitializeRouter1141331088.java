@@ -31,10 +31,10 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements Startup
         VertxHttpConfig httpConfig = (VertxHttpConfig) ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class, "quarkus.http");
         ManagementConfig managementConfig = (ManagementConfig) ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ManagementConfig.class, "quarkus.management");
         ShutdownConfig shutdownConfig = (ShutdownConfig) ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ShutdownConfig.class, "quarkus.shutdown");
-        RuntimeValue r_http_0 = new RuntimeValue<>(httpConfig);
-        RuntimeValue r_management_1 = new RuntimeValue<>(managementConfig);
-        RuntimeValue r_shutdown_2 = new RuntimeValue<>(shutdownConfig);
-        VertxHttpRecorder recorder = new VertxHttpRecorder(httpBuildTimeConfig, managementBuildTimeConfig, r_http_0, r_management_1, r_shutdown_2);
+        RuntimeValue httpConfigValue = new RuntimeValue<>(httpConfig);
+        RuntimeValue managementConfigValue = new RuntimeValue<>(managementConfig);
+        RuntimeValue shutdownConfigValue = new RuntimeValue<>(shutdownConfig);
+        VertxHttpRecorder recorder = new VertxHttpRecorder(httpBuildTimeConfig, managementBuildTimeConfig, httpConfigValue, managementConfigValue, shutdownConfigValue);
         // The router needs the Vert.x supplier under "proxykey55", so the Vert.x setup task has to
         // run first.
         context.putValue("proxykey64", recorder.initializeRouter((Supplier) context.getValue("proxykey55")));
