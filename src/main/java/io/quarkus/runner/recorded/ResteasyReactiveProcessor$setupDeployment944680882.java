@@ -1,7 +1,6 @@
 package io.quarkus.runner.recorded;
 
 import io.quarkus.arc.runtime.BeanContainer;
-import io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.resteasy.reactive.server.runtime.security.SecurityContextOverrideHandler;
 import io.quarkus.runtime.LaunchMode;
@@ -58,17 +57,17 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         try {
             ResteasyReactiveRecorder recorder = new ResteasyReactiveRecorder();
             Object beanContainer = startupContext.getValue("proxykey92");
-            startupContext.putValue("proxykey136",(((ResteasyReactiveCommonRecorder)recorder).factory("io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.UnauthorizedExceptionMapper$ExceptionMapper$965510594634d484a005e8aaae2361e9c9c1ea07",(BeanContainer)beanContainer)));
+            startupContext.putValue("proxykey136",(recorder.factory("io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.UnauthorizedExceptionMapper$ExceptionMapper$965510594634d484a005e8aaae2361e9c9c1ea07",(BeanContainer)beanContainer)));
             beanContainer = startupContext.getValue("proxykey92");
-            startupContext.putValue("proxykey137",(((ResteasyReactiveCommonRecorder)recorder).factory("io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.ForbiddenExceptionMapper",(BeanContainer)beanContainer)));
+            startupContext.putValue("proxykey137",(recorder.factory("io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.ForbiddenExceptionMapper",(BeanContainer)beanContainer)));
             beanContainer = startupContext.getValue("proxykey92");
-            startupContext.putValue("proxykey138",(((ResteasyReactiveCommonRecorder)recorder).factory("io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.AuthenticationFailedExceptionMapper$ExceptionMapper$c2c34c033791b6e419bbd19d3b82f053d38098b8",(BeanContainer)beanContainer)));
+            startupContext.putValue("proxykey138",(recorder.factory("io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.AuthenticationFailedExceptionMapper$ExceptionMapper$c2c34c033791b6e419bbd19d3b82f053d38098b8",(BeanContainer)beanContainer)));
             beanContainer = startupContext.getValue("proxykey92");
-            startupContext.putValue("proxykey139",(((ResteasyReactiveCommonRecorder)recorder).factory("io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.AuthenticationRedirectExceptionMapper",(BeanContainer)beanContainer)));
+            startupContext.putValue("proxykey139",(recorder.factory("io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.AuthenticationRedirectExceptionMapper",(BeanContainer)beanContainer)));
             beanContainer = startupContext.getValue("proxykey92");
-            startupContext.putValue("proxykey140",(((ResteasyReactiveCommonRecorder)recorder).factory("io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.AuthenticationCompletionExceptionMapper",(BeanContainer)beanContainer)));
+            startupContext.putValue("proxykey140",(recorder.factory("io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.AuthenticationCompletionExceptionMapper",(BeanContainer)beanContainer)));
             beanContainer = startupContext.getValue("proxykey92");
-            startupContext.putValue("proxykey141",(((ResteasyReactiveCommonRecorder)recorder).factory("io.quarkus.rest.runtime.__QuarkusInit",(BeanContainer)beanContainer)));
+            startupContext.putValue("proxykey141",(recorder.factory("io.quarkus.rest.runtime.__QuarkusInit",(BeanContainer)beanContainer)));
             startupContext.putValue("proxykey143",(recorder.clientProxyUnwrapper()));
             // The plain Application class is passed because no subclass is used here.
             startupContext.putValue("proxykey145",(recorder.handleApplication((Class<? extends Application>)Class .forName("jakarta.ws.rs.core.Application",true,Thread .currentThread().getContextClassLoader()),true)));
@@ -181,7 +180,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
             deploymentInfo.setResteasyReactiveConfig(reactiveConfig);
             // The build-time HTTP mapping is read under the same "quarkus.http" prefix as the
             // runtime one.
-            VertxHttpBuildTimeConfig httpBuildTimeConfig = (VertxHttpBuildTimeConfig)((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(VertxHttpBuildTimeConfig.class,"quarkus.http");
+            VertxHttpBuildTimeConfig httpBuildTimeConfig = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(VertxHttpBuildTimeConfig.class,"quarkus.http");
             Object deploymentBeanContainer = startupContext.getValue("proxykey92");
             // The shutdown context is stored under its class name rather than a proxy key.
             Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");

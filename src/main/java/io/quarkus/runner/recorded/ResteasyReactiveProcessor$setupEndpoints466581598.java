@@ -1,7 +1,6 @@
 package io.quarkus.runner.recorded;
 
 import io.quarkus.arc.runtime.BeanContainer;
-import io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
@@ -21,7 +20,7 @@ public class ResteasyReactiveProcessor$setupEndpoints466581598 implements Startu
     public void deploy_0( StartupContext startupContext, Object[] $quarkus$args) {
         ResteasyReactiveRecorder recorder = new ResteasyReactiveRecorder();
         Object beanContainer = startupContext.getValue("proxykey92");
-        startupContext.putValue("proxykey132",(((ResteasyReactiveCommonRecorder)recorder).factory("org.acme.GreetingResource",(BeanContainer)beanContainer)));
+        startupContext.putValue("proxykey132",(recorder.factory("org.acme.GreetingResource",(BeanContainer)beanContainer)));
         // The invoker is named by a class-name string, so a renamed invoker class fails only when
         // the startup task runs.
         startupContext.putValue("proxykey134",(recorder.invoker("org.acme.GreetingResource$quarkusrestinvoker$hello_df324e1539083188359af68039a7afafb7b77cdb")));

@@ -21,7 +21,7 @@ public class VertxHttpProcessor$cors1355075351 implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, Object[] args) {
-        VertxHttpConfig httpConfig = (VertxHttpConfig) ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class, "quarkus.http");
+        VertxHttpConfig httpConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class, "quarkus.http");
         RuntimeValue httpConfigValue = new RuntimeValue<>(httpConfig);
         // "proxykey36" is read by finalizeRouter as the handler of the priority 300 filter.
         context.putValue("proxykey36", new CORSRecorder(httpConfigValue).corsHandler());

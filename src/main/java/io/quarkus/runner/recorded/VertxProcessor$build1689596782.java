@@ -8,8 +8,6 @@ import io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
 import java.util.function.Supplier;
 
 /**
@@ -32,7 +30,7 @@ public class VertxProcessor$build1689596782 implements StartupTask {
         LaunchMode mode = LaunchMode.valueOf("NORMAL");
         Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
         // Configuration runs before forceStart so that Vert.x starts with these settings.
-        recorder.configureVertx((Supplier) vertx, (List) messageConsumerConfigurations, mode, (ShutdownContext) shutdownContext, (Map) codecByClass, (List) selectorTypes);
+        recorder.configureVertx((Supplier) vertx, messageConsumerConfigurations, mode, (ShutdownContext) shutdownContext, codecByClass, selectorTypes);
         // The result is stored under "proxykey69" for later tasks. The same Vert.x supplier is
         // read again here.
         context.putValue("proxykey69", recorder.forceStart((Supplier) context.getValue("proxykey55")));

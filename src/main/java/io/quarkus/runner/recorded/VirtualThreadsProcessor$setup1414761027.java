@@ -22,7 +22,7 @@ public class VirtualThreadsProcessor$setup1414761027 implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, Object[] args) {
-        VirtualThreadsConfig virtualThreadsConfig = (VirtualThreadsConfig) ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VirtualThreadsConfig.class, "quarkus.virtual-threads");
+        VirtualThreadsConfig virtualThreadsConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VirtualThreadsConfig.class, "quarkus.virtual-threads");
         VirtualThreadsRecorder recorder = new VirtualThreadsRecorder(virtualThreadsConfig);
         Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
         LaunchMode mode = LaunchMode.valueOf("NORMAL");

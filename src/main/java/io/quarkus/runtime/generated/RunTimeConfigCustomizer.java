@@ -13,7 +13,7 @@ import java.util.Map;
  */
 public final class RunTimeConfigCustomizer extends AbstractConfigBuilder implements SmallRyeConfigBuilderCustomizer {
 	static Map defaults = new HashMap<>(3);
- static {((HashMap) defaults).put("quarkus.http.host","0.0.0.0");((HashMap) defaults).put("quarkus.management.host","0.0.0.0");}
+ static {defaults.put("quarkus.http.host","0.0.0.0");defaults.put("quarkus.management.host","0.0.0.0");}
 
 	@Override
 	public void configBuilder(final SmallRyeConfigBuilder builder) {

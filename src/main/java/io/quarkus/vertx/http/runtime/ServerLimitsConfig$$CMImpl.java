@@ -119,7 +119,7 @@ public class ServerLimitsConfig$$CMImpl implements ServerLimitsConfig{
                 sb.append((String)nf.apply("rstFloodWindowDuration"));
                 // Reads an Optional of Duration, so a missing key gives an empty Optional rather
                 // than a problem. The field and its getter use the raw Optional type.
-                this.rstFloodWindowDuration = (Optional)ConfigMappingContext.ObjectCreator.optionalValue(mc, sb.toString(), java.time.Duration.class, null);
+                this.rstFloodWindowDuration = ConfigMappingContext.ObjectCreator.optionalValue(mc, sb.toString(), java.time.Duration.class, null);
             } catch (RuntimeException re) {
                 mc.reportProblem(re);
             }
@@ -161,7 +161,7 @@ public class ServerLimitsConfig$$CMImpl implements ServerLimitsConfig{
                 sb.append((String)nf.apply("maxBodySize"));
                 // Read as an Optional of MemorySize, even though max-body-size has the default
                 // "10240K" in _PROPERTIES.
-                this.maxBodySize = (Optional)ConfigMappingContext.ObjectCreator.optionalValue(mc, sb.toString(), io.quarkus.runtime.configuration.MemorySize.class, null);
+                this.maxBodySize = ConfigMappingContext.ObjectCreator.optionalValue(mc, sb.toString(), io.quarkus.runtime.configuration.MemorySize.class, null);
             } catch (RuntimeException re) {
                 mc.reportProblem(re);
             }
