@@ -5,6 +5,7 @@ import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
+import jakarta.ws.rs.Priorities;
 import jakarta.ws.rs.RuntimeType;
 
 import java.util.Collections;
@@ -47,7 +48,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         // The SERVER constraint limits this writer to the server side; entries without a
         // constraint, such as the String writers further down, are not limited this way.
         writer.setConstraint(RuntimeType .valueOf("SERVER"));
-        writer.setPriority(5000);
+        writer.setPriority(Priorities.USER);
         recorder.registerWriter((Serialisers)startupContext.getValue("proxykey99"),"io.vertx.core.buffer.Buffer",writer);
         beanContainer = startupContext.getValue("proxykey92");
         startupContext.putValue("proxykey102",(recorder.factory("org.jboss.resteasy.reactive.server.vertx.serializers.ServerMutinyBufferMessageBodyWriter",(BeanContainer)beanContainer)));
@@ -56,7 +57,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer.setFactory((BeanFactory)startupContext.getValue("proxykey102"));
         writer.setBuiltin(true);
         writer.setConstraint(RuntimeType .valueOf("SERVER"));
-        writer.setPriority(5000);
+        writer.setPriority(Priorities.USER);
         recorder.registerWriter((Serialisers)startupContext.getValue("proxykey99"),"io.vertx.mutiny.core.buffer.Buffer",writer);
         beanContainer = startupContext.getValue("proxykey92");
         startupContext.putValue("proxykey103",(recorder.factory("org.jboss.resteasy.reactive.server.vertx.serializers.ServerVertxAsyncFileMessageBodyWriter",(BeanContainer)beanContainer)));
@@ -65,7 +66,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer.setFactory((BeanFactory)startupContext.getValue("proxykey103"));
         writer.setBuiltin(true);
         writer.setConstraint(RuntimeType .valueOf("SERVER"));
-        writer.setPriority(5000);
+        writer.setPriority(Priorities.USER);
         recorder.registerWriter((Serialisers)startupContext.getValue("proxykey99"),"io.vertx.core.file.AsyncFile",writer);
         beanContainer = startupContext.getValue("proxykey92");
         startupContext.putValue("proxykey104",(recorder.factory("org.jboss.resteasy.reactive.server.vertx.serializers.ServerMutinyAsyncFileMessageBodyWriter",(BeanContainer)beanContainer)));
@@ -74,7 +75,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer.setFactory((BeanFactory)startupContext.getValue("proxykey104"));
         writer.setBuiltin(true);
         writer.setConstraint(RuntimeType .valueOf("SERVER"));
-        writer.setPriority(5000);
+        writer.setPriority(Priorities.USER);
         recorder.registerWriter((Serialisers)startupContext.getValue("proxykey99"),"io.vertx.mutiny.core.file.AsyncFile",writer);
         beanContainer = startupContext.getValue("proxykey92");
         startupContext.putValue("proxykey105",(recorder.factory("io.quarkus.resteasy.reactive.server.runtime.QuarkusServerPathBodyHandler",(BeanContainer)beanContainer)));
@@ -86,7 +87,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         reader.setFactory((BeanFactory)startupContext.getValue("proxykey105"));
         reader.setBuiltin(true);
         reader.setConstraint(RuntimeType .valueOf("SERVER"));
-        reader.setPriority(5000);
+        reader.setPriority(Priorities.USER);
         recorder.registerReader((Serialisers)startupContext.getValue("proxykey99"),"java.nio.file.Path",reader);
         beanContainer = startupContext.getValue("proxykey92");
         // One handler class serves String, Number, Boolean, Character and Object writers, but each
@@ -97,7 +98,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer.setMediaTypeStrings(Collections .singletonList("text/plain"));
         writer.setFactory((BeanFactory)startupContext.getValue("proxykey106"));
         writer.setBuiltin(true);
-        writer.setPriority(5000);
+        writer.setPriority(Priorities.USER);
         recorder.registerWriter((Serialisers)startupContext.getValue("proxykey99"),"java.lang.String",writer);
         beanContainer = startupContext.getValue("proxykey92");
         startupContext.putValue("proxykey107",(recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler",(BeanContainer)beanContainer)));
@@ -105,7 +106,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer.setMediaTypeStrings(Collections .singletonList("text/plain"));
         writer.setFactory((BeanFactory)startupContext.getValue("proxykey107"));
         writer.setBuiltin(true);
-        writer.setPriority(5000);
+        writer.setPriority(Priorities.USER);
         recorder.registerWriter((Serialisers)startupContext.getValue("proxykey99"),"java.lang.Number",writer);
         beanContainer = startupContext.getValue("proxykey92");
         startupContext.putValue("proxykey108",(recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler",(BeanContainer)beanContainer)));
@@ -113,7 +114,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer.setMediaTypeStrings(Collections .singletonList("text/plain"));
         writer.setFactory((BeanFactory)startupContext.getValue("proxykey108"));
         writer.setBuiltin(true);
-        writer.setPriority(5000);
+        writer.setPriority(Priorities.USER);
         recorder.registerWriter((Serialisers)startupContext.getValue("proxykey99"),"java.lang.Boolean",writer);
         beanContainer = startupContext.getValue("proxykey92");
         startupContext.putValue("proxykey109",(recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler",(BeanContainer)beanContainer)));
@@ -121,7 +122,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer.setMediaTypeStrings(Collections .singletonList("text/plain"));
         writer.setFactory((BeanFactory)startupContext.getValue("proxykey109"));
         writer.setBuiltin(true);
-        writer.setPriority(5000);
+        writer.setPriority(Priorities.USER);
         recorder.registerWriter((Serialisers)startupContext.getValue("proxykey99"),"java.lang.Character",writer);
         beanContainer = startupContext.getValue("proxykey92");
         startupContext.putValue("proxykey110",(recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler",(BeanContainer)beanContainer)));
@@ -131,7 +132,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer.setMediaTypeStrings(Collections .singletonList("*/*"));
         writer.setFactory((BeanFactory)startupContext.getValue("proxykey110"));
         writer.setBuiltin(true);
-        writer.setPriority(5000);
+        writer.setPriority(Priorities.USER);
         recorder.registerWriter((Serialisers)startupContext.getValue("proxykey99"),"java.lang.Object",writer);
         beanContainer = startupContext.getValue("proxykey92");
         startupContext.putValue("proxykey111",(recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerCharArrayMessageBodyHandler",(BeanContainer)beanContainer)));
@@ -139,7 +140,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer.setMediaTypeStrings(Collections .singletonList("text/plain"));
         writer.setFactory((BeanFactory)startupContext.getValue("proxykey111"));
         writer.setBuiltin(true);
-        writer.setPriority(5000);
+        writer.setPriority(Priorities.USER);
         recorder.registerWriter((Serialisers)startupContext.getValue("proxykey99"),"[C",writer);
         beanContainer = startupContext.getValue("proxykey92");
         startupContext.putValue("proxykey112",(recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerByteArrayMessageBodyHandler",(BeanContainer)beanContainer)));
@@ -147,7 +148,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer.setMediaTypeStrings(Collections .singletonList("*/*"));
         writer.setFactory((BeanFactory)startupContext.getValue("proxykey112"));
         writer.setBuiltin(true);
-        writer.setPriority(5000);
+        writer.setPriority(Priorities.USER);
         recorder.registerWriter((Serialisers)startupContext.getValue("proxykey99"),"[B",writer);
         beanContainer = startupContext.getValue("proxykey92");
         startupContext.putValue("proxykey113",(recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerFormUrlEncodedProvider",(BeanContainer)beanContainer)));
@@ -156,7 +157,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer.setMediaTypeStrings(Collections .singletonList("application/x-www-form-urlencoded"));
         writer.setFactory((BeanFactory)startupContext.getValue("proxykey113"));
         writer.setBuiltin(true);
-        writer.setPriority(5000);
+        writer.setPriority(Priorities.USER);
         recorder.registerWriter((Serialisers)startupContext.getValue("proxykey99"),"jakarta.ws.rs.core.MultivaluedMap",writer);
         beanContainer = startupContext.getValue("proxykey92");
         startupContext.putValue("proxykey114",(recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerInputStreamMessageBodyHandler",(BeanContainer)beanContainer)));
@@ -164,7 +165,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer.setMediaTypeStrings(Collections .singletonList("*/*"));
         writer.setFactory((BeanFactory)startupContext.getValue("proxykey114"));
         writer.setBuiltin(true);
-        writer.setPriority(5000);
+        writer.setPriority(Priorities.USER);
         recorder.registerWriter((Serialisers)startupContext.getValue("proxykey99"),"java.io.InputStream",writer);
         beanContainer = startupContext.getValue("proxykey92");
         startupContext.putValue("proxykey115",(recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.StreamingOutputMessageBodyWriter",(BeanContainer)beanContainer)));
@@ -172,7 +173,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer.setMediaTypeStrings(Collections .singletonList("*/*"));
         writer.setFactory((BeanFactory)startupContext.getValue("proxykey115"));
         writer.setBuiltin(true);
-        writer.setPriority(5000);
+        writer.setPriority(Priorities.USER);
         recorder.registerWriter((Serialisers)startupContext.getValue("proxykey99"),"jakarta.ws.rs.core.StreamingOutput",writer);
         beanContainer = startupContext.getValue("proxykey92");
         startupContext.putValue("proxykey116",(recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerReaderBodyHandler",(BeanContainer)beanContainer)));
@@ -180,7 +181,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer.setMediaTypeStrings(Collections .singletonList("*/*"));
         writer.setFactory((BeanFactory)startupContext.getValue("proxykey116"));
         writer.setBuiltin(true);
-        writer.setPriority(5000);
+        writer.setPriority(Priorities.USER);
         recorder.registerWriter((Serialisers)startupContext.getValue("proxykey99"),"java.io.Reader",writer);
         beanContainer = startupContext.getValue("proxykey92");
         startupContext.putValue("proxykey117",(recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerFileBodyHandler",(BeanContainer)beanContainer)));
@@ -188,7 +189,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer.setMediaTypeStrings(Collections .singletonList("*/*"));
         writer.setFactory((BeanFactory)startupContext.getValue("proxykey117"));
         writer.setBuiltin(true);
-        writer.setPriority(5000);
+        writer.setPriority(Priorities.USER);
         recorder.registerWriter((Serialisers)startupContext.getValue("proxykey99"),"java.io.File",writer);
         beanContainer = startupContext.getValue("proxykey92");
         startupContext.putValue("proxykey118",(recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerFilePartBodyHandler",(BeanContainer)beanContainer)));
@@ -196,7 +197,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer.setMediaTypeStrings(Collections .singletonList("*/*"));
         writer.setFactory((BeanFactory)startupContext.getValue("proxykey118"));
         writer.setBuiltin(true);
-        writer.setPriority(5000);
+        writer.setPriority(Priorities.USER);
         recorder.registerWriter((Serialisers)startupContext.getValue("proxykey99"),"org.jboss.resteasy.reactive.FilePart",writer);
         beanContainer = startupContext.getValue("proxykey92");
         startupContext.putValue("proxykey119",(recorder.factory("org.jboss.resteasy.reactive.server.core.multipart.MultipartMessageBodyWriter",(BeanContainer)beanContainer)));
@@ -205,7 +206,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer.setMediaTypeStrings(Collections .singletonList("multipart/form-data"));
         writer.setFactory((BeanFactory)startupContext.getValue("proxykey119"));
         writer.setBuiltin(true);
-        writer.setPriority(5000);
+        writer.setPriority(Priorities.USER);
         recorder.registerWriter((Serialisers)startupContext.getValue("proxykey99"),"org.jboss.resteasy.reactive.server.multipart.MultipartFormDataOutput",writer);
         beanContainer = startupContext.getValue("proxykey92");
         startupContext.putValue("proxykey120",(recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerPathBodyHandler",(BeanContainer)beanContainer)));
@@ -213,7 +214,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer.setMediaTypeStrings(Collections .singletonList("*/*"));
         writer.setFactory((BeanFactory)startupContext.getValue("proxykey120"));
         writer.setBuiltin(true);
-        writer.setPriority(5000);
+        writer.setPriority(Priorities.USER);
         recorder.registerWriter((Serialisers)startupContext.getValue("proxykey99"),"java.nio.file.Path",writer);
         beanContainer = startupContext.getValue("proxykey92");
         startupContext.putValue("proxykey121",(recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerPathPartBodyHandler",(BeanContainer)beanContainer)));
@@ -221,7 +222,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer.setMediaTypeStrings(Collections .singletonList("*/*"));
         writer.setFactory((BeanFactory)startupContext.getValue("proxykey121"));
         writer.setBuiltin(true);
-        writer.setPriority(5000);
+        writer.setPriority(Priorities.USER);
         recorder.registerWriter((Serialisers)startupContext.getValue("proxykey99"),"org.jboss.resteasy.reactive.PathPart",writer);
         beanContainer = startupContext.getValue("proxykey92");
         // Readers follow. The String reader accepts any media type, while Boolean, Character and
@@ -231,7 +232,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         reader.setMediaTypeStrings(Collections .singletonList("*/*"));
         reader.setFactory((BeanFactory)startupContext.getValue("proxykey122"));
         reader.setBuiltin(true);
-        reader.setPriority(5000);
+        reader.setPriority(Priorities.USER);
         recorder.registerReader((Serialisers)startupContext.getValue("proxykey99"),"java.lang.String",reader);
         beanContainer = startupContext.getValue("proxykey92");
         startupContext.putValue("proxykey123",(recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerBooleanMessageBodyHandler",(BeanContainer)beanContainer)));
@@ -239,7 +240,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         reader.setMediaTypeStrings(Collections .singletonList("text/plain"));
         reader.setFactory((BeanFactory)startupContext.getValue("proxykey123"));
         reader.setBuiltin(true);
-        reader.setPriority(5000);
+        reader.setPriority(Priorities.USER);
         recorder.registerReader((Serialisers)startupContext.getValue("proxykey99"),"java.lang.Boolean",reader);
         beanContainer = startupContext.getValue("proxykey92");
         startupContext.putValue("proxykey124",(recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerCharacterMessageBodyHandler",(BeanContainer)beanContainer)));
@@ -247,7 +248,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         reader.setMediaTypeStrings(Collections .singletonList("text/plain"));
         reader.setFactory((BeanFactory)startupContext.getValue("proxykey124"));
         reader.setBuiltin(true);
-        reader.setPriority(5000);
+        reader.setPriority(Priorities.USER);
         recorder.registerReader((Serialisers)startupContext.getValue("proxykey99"),"java.lang.Character",reader);
         beanContainer = startupContext.getValue("proxykey92");
         startupContext.putValue("proxykey125",(recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerNumberMessageBodyHandler",(BeanContainer)beanContainer)));
@@ -255,7 +256,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         reader.setMediaTypeStrings(Collections .singletonList("text/plain"));
         reader.setFactory((BeanFactory)startupContext.getValue("proxykey125"));
         reader.setBuiltin(true);
-        reader.setPriority(5000);
+        reader.setPriority(Priorities.USER);
         recorder.registerReader((Serialisers)startupContext.getValue("proxykey99"),"java.lang.Number",reader);
         beanContainer = startupContext.getValue("proxykey92");
         startupContext.putValue("proxykey126",(recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerInputStreamMessageBodyHandler",(BeanContainer)beanContainer)));
@@ -263,7 +264,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         reader.setMediaTypeStrings(Collections .singletonList("*/*"));
         reader.setFactory((BeanFactory)startupContext.getValue("proxykey126"));
         reader.setBuiltin(true);
-        reader.setPriority(5000);
+        reader.setPriority(Priorities.USER);
         recorder.registerReader((Serialisers)startupContext.getValue("proxykey99"),"java.io.InputStream",reader);
         beanContainer = startupContext.getValue("proxykey92");
         startupContext.putValue("proxykey127",(recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerReaderBodyHandler",(BeanContainer)beanContainer)));
@@ -271,7 +272,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         reader.setMediaTypeStrings(Collections .singletonList("*/*"));
         reader.setFactory((BeanFactory)startupContext.getValue("proxykey127"));
         reader.setBuiltin(true);
-        reader.setPriority(5000);
+        reader.setPriority(Priorities.USER);
         recorder.registerReader((Serialisers)startupContext.getValue("proxykey99"),"java.io.Reader",reader);
         beanContainer = startupContext.getValue("proxykey92");
         startupContext.putValue("proxykey128",(recorder.factory("io.quarkus.resteasy.reactive.server.runtime.QuarkusServerFileBodyHandler",(BeanContainer)beanContainer)));
@@ -279,7 +280,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         reader.setMediaTypeStrings(Collections .singletonList("*/*"));
         reader.setFactory((BeanFactory)startupContext.getValue("proxykey128"));
         reader.setBuiltin(true);
-        reader.setPriority(5000);
+        reader.setPriority(Priorities.USER);
         recorder.registerReader((Serialisers)startupContext.getValue("proxykey99"),"java.io.File",reader);
         beanContainer = startupContext.getValue("proxykey92");
         startupContext.putValue("proxykey129",(recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerByteArrayMessageBodyHandler",(BeanContainer)beanContainer)));
@@ -287,7 +288,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         reader.setMediaTypeStrings(Collections .singletonList("*/*"));
         reader.setFactory((BeanFactory)startupContext.getValue("proxykey129"));
         reader.setBuiltin(true);
-        reader.setPriority(5000);
+        reader.setPriority(Priorities.USER);
         recorder.registerReader((Serialisers)startupContext.getValue("proxykey99"),"[B",reader);
         beanContainer = startupContext.getValue("proxykey92");
         startupContext.putValue("proxykey130",(recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerDefaultTextPlainBodyHandler",(BeanContainer)beanContainer)));
@@ -298,7 +299,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         reader.setFactory((BeanFactory)startupContext.getValue("proxykey130"));
         reader.setBuiltin(true);
         reader.setConstraint(RuntimeType .valueOf("SERVER"));
-        reader.setPriority(5000);
+        reader.setPriority(Priorities.USER);
         recorder.registerReader((Serialisers)startupContext.getValue("proxykey99"),"java.lang.Object",reader);
     }
 

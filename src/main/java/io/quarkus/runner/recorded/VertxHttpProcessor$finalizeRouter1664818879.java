@@ -14,6 +14,7 @@ import io.quarkus.vertx.http.runtime.filters.Filters;
 import io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter;
 import io.quarkus.vertx.http.runtime.management.ManagementConfig;
 import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig;
+import io.quarkus.vertx.http.runtime.security.SecurityHandlerPriorities;
 import io.smallrye.config.SmallRyeConfig;
 import io.vertx.core.Handler;
 
@@ -52,19 +53,19 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
         // Capacity 3 matches the three filters added next.
         ArrayList filters = new ArrayList(3);
 
-        // Each filter has a priority. The failure filter uses -2147483647, which is
+        // Each filter has a priority. The failure filter uses AUTH_FAILURE_HANDLER, which is
         // Integer.MIN_VALUE + 1, so it is the lowest of the three.
         Filters.SimpleFilter corsFilter = new Filters.SimpleFilter();
         corsFilter.setFailureHandler(false);
         corsFilter.setHandler((Handler) context.getValue("proxykey36"));
-        corsFilter.setPriority(300);
+        corsFilter.setPriority(SecurityHandlerPriorities.CORS);
         filters.add(corsFilter);
         Filters.SimpleFilter failureFilter = new Filters.SimpleFilter();
         // This is the only filter marked as a failure handler. The other two run on normal
         // requests.
         failureFilter.setFailureHandler(true);
         failureFilter.setHandler((Handler) context.getValue("proxykey152"));
-        failureFilter.setPriority(-2147483647);
+        failureFilter.setPriority(SecurityHandlerPriorities.AUTH_FAILURE_HANDLER);
         filters.add(failureFilter);
         Filters.SimpleFilter filter = new Filters.SimpleFilter();
         filter.setFailureHandler(false);
