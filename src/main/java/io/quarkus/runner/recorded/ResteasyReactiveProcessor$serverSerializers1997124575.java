@@ -47,7 +47,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer.setBuiltin(true);
         // The SERVER constraint limits this writer to the server side; entries without a
         // constraint, such as the String writers further down, are not limited this way.
-        writer.setConstraint(RuntimeType .valueOf("SERVER"));
+        writer.setConstraint(RuntimeType.SERVER);
         writer.setPriority(Priorities.USER);
         recorder.registerWriter((Serialisers)startupContext.getValue("proxykey99"),"io.vertx.core.buffer.Buffer",writer);
         beanContainer = startupContext.getValue("proxykey92");
@@ -56,7 +56,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer.setMediaTypeStrings(Collections .singletonList("*/*"));
         writer.setFactory((BeanFactory)startupContext.getValue("proxykey102"));
         writer.setBuiltin(true);
-        writer.setConstraint(RuntimeType .valueOf("SERVER"));
+        writer.setConstraint(RuntimeType.SERVER);
         writer.setPriority(Priorities.USER);
         recorder.registerWriter((Serialisers)startupContext.getValue("proxykey99"),"io.vertx.mutiny.core.buffer.Buffer",writer);
         beanContainer = startupContext.getValue("proxykey92");
@@ -65,7 +65,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer.setMediaTypeStrings(Collections .singletonList("*/*"));
         writer.setFactory((BeanFactory)startupContext.getValue("proxykey103"));
         writer.setBuiltin(true);
-        writer.setConstraint(RuntimeType .valueOf("SERVER"));
+        writer.setConstraint(RuntimeType.SERVER);
         writer.setPriority(Priorities.USER);
         recorder.registerWriter((Serialisers)startupContext.getValue("proxykey99"),"io.vertx.core.file.AsyncFile",writer);
         beanContainer = startupContext.getValue("proxykey92");
@@ -74,7 +74,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer.setMediaTypeStrings(Collections .singletonList("*/*"));
         writer.setFactory((BeanFactory)startupContext.getValue("proxykey104"));
         writer.setBuiltin(true);
-        writer.setConstraint(RuntimeType .valueOf("SERVER"));
+        writer.setConstraint(RuntimeType.SERVER);
         writer.setPriority(Priorities.USER);
         recorder.registerWriter((Serialisers)startupContext.getValue("proxykey99"),"io.vertx.mutiny.core.file.AsyncFile",writer);
         beanContainer = startupContext.getValue("proxykey92");
@@ -86,7 +86,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         reader.setMediaTypeStrings(Collections .singletonList("*/*"));
         reader.setFactory((BeanFactory)startupContext.getValue("proxykey105"));
         reader.setBuiltin(true);
-        reader.setConstraint(RuntimeType .valueOf("SERVER"));
+        reader.setConstraint(RuntimeType.SERVER);
         reader.setPriority(Priorities.USER);
         recorder.registerReader((Serialisers)startupContext.getValue("proxykey99"),"java.nio.file.Path",reader);
         beanContainer = startupContext.getValue("proxykey92");
@@ -298,7 +298,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         reader.setMediaTypeStrings(Collections .singletonList("text/plain"));
         reader.setFactory((BeanFactory)startupContext.getValue("proxykey130"));
         reader.setBuiltin(true);
-        reader.setConstraint(RuntimeType .valueOf("SERVER"));
+        reader.setConstraint(RuntimeType.SERVER);
         reader.setPriority(Priorities.USER);
         recorder.registerReader((Serialisers)startupContext.getValue("proxykey99"),"java.lang.Object",reader);
     }

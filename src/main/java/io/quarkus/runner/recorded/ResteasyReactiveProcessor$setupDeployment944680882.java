@@ -185,7 +185,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
             // The shutdown context is stored under its class name rather than a proxy key.
             Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
             Object initClassFactory = startupContext.getValue("proxykey141");
-            LaunchMode launchMode = LaunchMode .valueOf("NORMAL");
+            LaunchMode launchMode = LaunchMode.NORMAL;
             // The deployment is created at root path "/"; the null argument is passed through as
             // recorded.
             startupContext.putValue("proxykey148",(recorder.createDeployment("/",deploymentInfo,(BeanContainer)deploymentBeanContainer,(ShutdownContext)shutdownContext,httpBuildTimeConfig,null,(BeanFactory)initClassFactory,launchMode,false)));

@@ -34,7 +34,7 @@ public class ThreadPoolSetup$createExecutor1608327366 implements StartupTask {
                 .getConfigMapping(ThreadPoolConfig.class, "quarkus.thread-pool");
         ExecutorRecorder recorder = new ExecutorRecorder(new RuntimeValue<>((ThreadPoolConfig) threadPoolConfig));
         Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
-        LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
+        LaunchMode launchMode = LaunchMode.NORMAL;
         startupContext.putValue("proxykey52", recorder.setupRunTime((ShutdownContext) shutdownContext, launchMode,
                 (ThreadFactory) startupContext.getValue("proxykey34"), (ContextHandler) startupContext.getValue("proxykey44")));
     }

@@ -39,7 +39,7 @@ public class VertxCoreProcessor$build1560925021 implements StartupTask {
         RuntimeValue threadPoolConfigValue = new RuntimeValue<>(threadPoolConfig);
         VertxCoreRecorder recorder = new VertxCoreRecorder(vertxConfigValue, threadPoolConfigValue);
         List customizers = new ArrayList<>();
-        LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
+        LaunchMode launchMode = LaunchMode.NORMAL;
         // The executor must already be stored under "proxykey52" and the shutdown context under
         // its class-name key; if either is absent getValue yields null and that null is handed to
         // configureVertx.

@@ -35,7 +35,7 @@ public class VertxCoreProcessor$createVertxThreadFactory1036986175 implements St
         VertxCoreRecorder recorder = new VertxCoreRecorder(vertxConfigValue, threadPoolConfigValue);
         // The launch mode is fixed to NORMAL here rather than read from the running application,
         // so the factory always gets NORMAL.
-        LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
+        LaunchMode launchMode = LaunchMode.NORMAL;
         Object factory = recorder.createThreadFactory(launchMode);
         startupContext.putValue("proxykey34", factory);
     }

@@ -86,7 +86,7 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
         Object router = context.getValue("proxykey64");
         Object mutinyRouter = context.getValue("proxykey65");
         // The launch mode is fixed as NORMAL here rather than read from config.
-        LaunchMode mode = LaunchMode.valueOf("NORMAL");
+        LaunchMode mode = LaunchMode.NORMAL;
         Object bodyHandler = context.getValue("proxykey62");
         Object gracefulShutdownFilter = context.getValue("proxykey160");
         Object executor = context.getValue("proxykey52");

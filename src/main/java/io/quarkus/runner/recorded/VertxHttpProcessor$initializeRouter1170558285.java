@@ -47,7 +47,7 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTas
         // Both registrations read the same "proxykey151" handler, so one instance serves both
         // paths.
         Object handler = context.getValue("proxykey151");
-        HandlerType type = HandlerType.valueOf("NORMAL");
+        HandlerType type = HandlerType.NORMAL;
         // BasicRoute is passed as a Function, which the recorder applies to the router to build
         // the route.
         recorder.addRoute((RuntimeValue) router, rootRoute, (Handler) handler, type);

@@ -47,7 +47,7 @@ public class VertxHttpProcessor$openSocket1873327713 implements StartupTask {
             Object vertx = context.getValue("proxykey55");
             // The shutdown context is stored under its class name rather than under a proxy key.
             Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
-            LaunchMode mode = LaunchMode.valueOf("NORMAL");
+            LaunchMode mode = LaunchMode.NORMAL;
             Object ioThreads = context.getValue("proxykey32");
             // The four boolean literals are positional. Reordering them silently changes server
             // behaviour because the compiler cannot tell them apart.

@@ -27,7 +27,7 @@ public class VertxProcessor$build1689596782 implements StartupTask {
         HashMap codecByClass = new HashMap();
         ArrayList selectorTypes = new ArrayList();
         Object vertx = context.getValue("proxykey55");
-        LaunchMode mode = LaunchMode.valueOf("NORMAL");
+        LaunchMode mode = LaunchMode.NORMAL;
         Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
         // Configuration runs before forceStart so that Vert.x starts with these settings.
         recorder.configureVertx((Supplier) vertx, messageConsumerConfigurations, mode, (ShutdownContext) shutdownContext, codecByClass, selectorTypes);

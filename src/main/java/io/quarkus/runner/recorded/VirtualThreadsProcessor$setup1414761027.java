@@ -25,7 +25,7 @@ public class VirtualThreadsProcessor$setup1414761027 implements StartupTask {
         VirtualThreadsConfig virtualThreadsConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VirtualThreadsConfig.class, "quarkus.virtual-threads");
         VirtualThreadsRecorder recorder = new VirtualThreadsRecorder(virtualThreadsConfig);
         Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
-        LaunchMode mode = LaunchMode.valueOf("NORMAL");
+        LaunchMode mode = LaunchMode.NORMAL;
         // The shutdown context is passed so that the recorder can register cleanup on shutdown.
         recorder.setupVirtualThreads((ShutdownContext) shutdownContext, mode);
         // The supplier is read after setup, so it reflects the configuration that was just
