@@ -36,7 +36,7 @@ public abstract class SharedConfig extends AbstractConfigBuilder {
 	static Converter javaNetInetaddressConverter = new InetAddressConverter();
 	static Converter javaUtilRegexPatternConverter = new RegexConverter();
 	static Converter javaTimeZoneidConverter = new ZoneIdConverter();
-	static Converter quarkusHttpRuntimeTrustedproxycheckTrustedproxycheckpartConverter = new TrustedProxyCheckPartConverter();
+	static Converter quarkusVertxHttpRuntimeTrustedproxycheckTrustedproxycheckpartConverter = new TrustedProxyCheckPartConverter();
 	static Converter javaTimeDurationConverter = new DurationConverter();
 	static Converter javaNioFilePathConverter = new PathConverter();
 	/**

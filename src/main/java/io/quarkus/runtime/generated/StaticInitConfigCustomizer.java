@@ -41,7 +41,7 @@ public final class StaticInitConfigCustomizer extends AbstractConfigBuilder impl
 		withConverter(builder, "java.net.InetAddress", 200, SharedConfig.javaNetInetaddressConverter);
 		withConverter(builder, "java.util.regex.Pattern", 200, SharedConfig.javaUtilRegexPatternConverter);
 		withConverter(builder, "java.time.ZoneId", 200, SharedConfig.javaTimeZoneidConverter);
-		withConverter(builder, "io.quarkus.vertx.http.runtime.TrustedProxyCheck$TrustedProxyCheckPart", 200, SharedConfig.quarkusHttpRuntimeTrustedproxycheckTrustedproxycheckpartConverter);
+		withConverter(builder, "io.quarkus.vertx.http.runtime.TrustedProxyCheck$TrustedProxyCheckPart", 200, SharedConfig.quarkusVertxHttpRuntimeTrustedproxycheckTrustedproxycheckpartConverter);
 		withConverter(builder, "java.time.Duration", 200, SharedConfig.javaTimeDurationConverter);
 		withConverter(builder, "java.nio.file.Path", 200, SharedConfig.javaNioFilePathConverter);
 		// Lets locations named in configuration add further properties sources to this builder.
